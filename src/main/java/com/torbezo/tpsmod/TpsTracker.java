@@ -20,11 +20,13 @@ public class TpsTracker {
 
     public static double getTps() {
         long total = 0;
+        int filled = 0;
         for (long time : tickTimes) {
             total += time;
+            if (time > 0) filled++;
         }
         // Unfilled slots stay 0; with 20 ticks of 50 ms, 1e9 / 50,000,000 = 20.0 TPS.
-        double avgNanos = total / (double) tickTimes.length;
+        double avgNanos = total / (double) Math.max(filled, 1);
         double tps = 1_000_000_000.0 / avgNanos;
         // The cap keeps readings at most 20, including the infinite result while every slot is 0.
         return Math.min(tps, 20.0);

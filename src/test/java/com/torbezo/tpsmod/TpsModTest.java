@@ -15,11 +15,11 @@ public class TpsModTest {
         ArrayList<String> messages = new ArrayList<>();
         CommandManager.DISPATCHER.execute("tps", messages::add);
         assertEquals("§b[Server] §fCurrent TPS: §a20.0", messages.get(0));
-        for (int i = 0; i < 20; i++) {
+        for (int i = 0; i < 10; i++) {
             Thread.sleep(100);
             server.doTick();
         }
         CommandManager.DISPATCHER.execute("tps", messages::add);
-        assertTrue(messages.get(1), messages.get(1).startsWith("§b[Server] §fCurrent TPS: §c"));
+        assertTrue(messages.get(1).startsWith("§b[Server] §fCurrent TPS: §c"));
     }
 }
