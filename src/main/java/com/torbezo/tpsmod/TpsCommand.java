@@ -14,11 +14,11 @@ public class TpsCommand implements CommandManager.CommandRegistry {
         // by this command.
         dispatcher.register((ArgumentBuilderLiteral)
             ArgumentBuilderLiteral.literal("tps").executes(ctx -> {
-                CommandSource crs = (CommandSource) ctx.getSource();
+                CommandSource source = (CommandSource) ctx.getSource();
                 String tpsString = TpsTracker.getFormattedTps();
                 // tpsString begins with its own colour code, which overrides the preceding §f for
                 // the number.
-                crs.sendMessage("§b[Server] §fCurrent TPS: " + tpsString);
+                source.sendMessage("§b[Server] §fCurrent TPS: " + tpsString);
                 return 1;
             })
         );
